@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An object of a document that listeners can watch until it is closed.
+ * An object of a document, watched by listeners.
  * 
  */
 public class CrossRefObject
